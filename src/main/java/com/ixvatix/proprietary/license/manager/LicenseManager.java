@@ -1,0 +1,5 @@
+package com.ixvatix.proprietary.license.manager;
+
+public interface LicenseManager {
+	LicenseDetails decodeLicense(String licenseData);
+}
