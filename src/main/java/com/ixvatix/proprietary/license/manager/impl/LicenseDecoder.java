@@ -11,7 +11,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public final class LicenseDecoder implements LicenseManager {
 	@Override
@@ -26,7 +26,7 @@ public final class LicenseDecoder implements LicenseManager {
 			cipher.init(Cipher.DECRYPT_MODE, skey);
 			String licenseDetails;
 			try {
-				licenseDetails = new String(cipher.doFinal(new BASE64Decoder().decodeBuffer(licenseData)));
+				licenseDetails = new String(cipher.doFinal(Base64.getMimeDecoder().decode(licenseData)));
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				return new LicenseDetails(license);
